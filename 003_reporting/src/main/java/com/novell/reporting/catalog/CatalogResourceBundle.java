@@ -238,7 +238,7 @@ public class CatalogResourceBundle extends ListResourceBundle
       { "listenerSnapinName",           "Report Catalog event listener snapin" },
       { "listenerSnapinDesc",           "Catches and processes delete and rename events for Report Catalogs." },
       { "deleteErrorTitle",             "Error Deleting Files" },
-      { "deleteErrorMsg",               "An error occurred while deleting the Report Catalog's directory:\n{0}" },
+      { "deleteErrorMsg",               "An error occurred while deleting the Report Catalog''s directory:\n{0}" },
       { "renameFileErrorTitle",         "Error Renaming File" },
       { "renameFileMissingMsg",         "An attempt to rename the following file failed:\n\n{0}\n\n" +
                                         "The file does not exist.  Without this file, the Report Catalog " +
