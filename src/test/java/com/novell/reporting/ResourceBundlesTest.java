@@ -64,6 +64,10 @@ class ResourceBundlesTest
       assertEquals(Integer.valueOf(350), en.getObject("editFieldWidthKey"));
       assertEquals(Integer.valueOf(350), de.getObject("editFieldWidthKey"));
       assertThrows(ClassCastException.class, () -> de.getString("editFieldWidthKey"));
+      // Every translation sets the missing file's name apart on a line of its own.
+      for (int i = 1; i < FAMILIES[0].length; i++)
+         assertTrue(MessageFormat.format(bundle(CATALOG, FAMILIES[0][i]).getString("renameFileMissingMsg"),
+               "/data/rc1/old.rpt").contains("\n\n/data/rc1/old.rpt\n\n"), FAMILIES[0][i]);
    }
 
    @Test

@@ -296,7 +296,7 @@ public class CatalogResourceBundle_pt extends ListResourceBundle
         }, {
             "renameFileErrorTitle", "Erro ao renomear arquivo"
         }, {
-            "renameFileMissingMsg", "Falha ao tentar renomear o seguinte arquivo:\n\n{0}O arquivo n\u00E3o existe. Sem este arquivo, o Cat\u00E1logo de Relat\u00F3rio \u00E9 in\u00FAtil e deve ser apagado."
+            "renameFileMissingMsg", "Falha ao tentar renomear o seguinte arquivo:\n\n{0}\n\nO arquivo n\u00E3o existe. Sem este arquivo, o Cat\u00E1logo de Relat\u00F3rio \u00E9 in\u00FAtil e deve ser apagado."
         }, {
             "renameFileFailedMsg", "Falha ao tentar renomear o seguinte arquivo:\n\nNome antigo: {0}\nNovo nome: {1}\n\nO arquivo existe, mas n\u00E3o p\u00F4de ser renomeado. Para que o Cat\u00E1logo de Relat\u00F3rio seja \u00FAtil, voc\u00EA deve renomear este arquivo manualmente. Se n\u00E3o puder renomear este arquivo, o Cat\u00E1logo de Relat\u00F3rios deve ser apagado."
         }
