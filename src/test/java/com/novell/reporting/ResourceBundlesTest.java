@@ -174,13 +174,13 @@ class ResourceBundlesTest
                      count = Math.max(count, Integer.parseInt(m.group(1)) + 1);
                   if (count == 0)
                      continue;
-                  Object[] arguments = new Object[count];
+                  String[] arguments = new String[count];
                   for (int n = 0; n < count; n++)
                      arguments[n] = "<argument " + n + ">";
                   String shown = MessageFormat.format((String) value, arguments);
                   String where = family[0] + " " + b.getLocale() + " " + key + ": " + shown;
                   for (m.reset(); m.find(); )
-                     assertTrue(shown.contains((String) arguments[Integer.parseInt(m.group(1))]), where);
+                     assertTrue(shown.contains(arguments[Integer.parseInt(m.group(1))]), where);
                   assertFalse(placeholder.matcher(shown).find(), where);
                }
             }

@@ -15,7 +15,7 @@ public class ViewerResourceBundle_ja extends ListResourceBundle
  * These define the internal logical names used
  * to look up UI labels, etc. in the resource bundle.
  */
-public java.lang.Object[][] getContents()
+public Object[][] getContents()
 {
    // This hands back the shared static array. ListResourceBundle reads it once to build its lookup
    // table, so changing the array afterwards has no effect on lookups already loaded.
